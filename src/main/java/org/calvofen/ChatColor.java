@@ -23,13 +23,13 @@ public class ChatColor implements Listener
 		if(!e.getPlayer().hasPermission("Colors.chat")) return;
 		String colorized = colorize(e.getMessage());
 		if(!e.getPlayer().hasPermission("Colors.chat.magic"))
-			if(colorized.contains("&k")) return;
+			if(e.getMessage().contains("&k")) return;
 		if(!e.getPlayer().hasPermission("Colors.chat.*")) return;
-		if(!e.getPlayer().hasPermission("Colors.chat.format") && colorized.contains("&l")) return;
-		if (colorized.contains("&m")) return;
-		if (colorized.contains("&n")) return;
-		if (colorized.contains("&o")) return;
-		if (colorized.contains("&r")) return;
+		if(!e.getPlayer().hasPermission("Colors.chat.format") && e.getMessage().contains("&l")) return;
+		if (e.getMessage().contains("&m")) return;
+		if (e.getMessage().contains("&n")) return;
+		if (e.getMessage().contains("&o")) return;
+		if (e.getMessage().contains("&r")) return;
 		if(!e.getPlayer().hasPermission("Colors.chat.*")) return;
 		e.setMessage(colorized);
 	}

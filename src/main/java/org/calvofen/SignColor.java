@@ -5,7 +5,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.SignChangeEvent;
 
-public class SignColor extends Colors implements Listener
+public class SignColor implements Listener
 	{
 	public SignColor(Colors colors)
 		{
@@ -21,10 +21,10 @@ public class SignColor extends Colors implements Listener
 		Player p = e.getPlayer();
 		if(!p.hasPermission("Colors.sign")) return;
 		// A missing "Sign.color" key reads as false, so signs are not colored.
-		if(!getConfig().getBoolean("Sign.color")) return;
+		if(!Colors.instance.getConfig().getBoolean("Sign.color")) return;
 		String msg = colorize(e.getLine(i));
-		if(!getConfig().getBoolean("Sign.color magic"))
-			if(msg == "&k") return;
+		if(!Colors.instance.getConfig().getBoolean("Sign.color magic"))
+			if(e.getLine(i).contains("&k")) return;
 		e.setLine(i, msg);
 		}
 	}
