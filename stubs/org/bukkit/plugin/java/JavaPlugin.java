@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+	final YamlFile description = new YamlFile("plugin.yml");
 	YamlFile config;
 
 	public static class YamlFile {
@@ -18,7 +19,7 @@ public abstract class JavaPlugin {
 
 	public void onEnable() {}
 	public void onDisable() {}
-	public YamlFile getDescription() { return new YamlFile("plugin.yml"); }
+	public YamlFile getDescription() { return description; }
 	public YamlFile getConfig() { return config; }
 	public Logger getLogger() { return Logger.getLogger((String) getDescription().get("name")); }
 	public void saveDefaultConfig() { config = new YamlFile("config.yml"); }
